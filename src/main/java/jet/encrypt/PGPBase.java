@@ -60,12 +60,12 @@ final public class PGPBase
 		       ((buf[offset+0] & 0x000000ff) << 0x18);
     }
 
-    static public void put32BitsLSBFirst (byte[] buf, int o, int v) 
+    static public void put32BitsLSBFirst (byte[] buf, int offset, int value) 
     {
-		buf[o+0] = (byte)(v & 0xff);
-		buf[o+1] = (byte)((v >> 0x08) & 0xff);
-		buf[o+2] = (byte)((v >> 0x10) & 0xff);
-		buf[o+3] = (byte)((v >> 0x18) & 0xff);
+		buf[offset+0] = (byte)(value & 0xff);
+		buf[offset+1] = (byte)((value >> 0x08) & 0xff);
+		buf[offset+2] = (byte)((value >> 0x10) & 0xff);
+		buf[offset+3] = (byte)((value >> 0x18) & 0xff);
     }
 	
     static public String dumpBytes(byte[] bs, boolean stripLeadingZeroes) 
